@@ -1,0 +1,6 @@
+package io.dcloud;
+
+class a {
+	static void a(b owner, Object data, String event, Object extra) {
+	}
+}
