@@ -24,10 +24,10 @@ class b$a implements Runnable {
 		ImageLoaderUtil.initImageLoaderL(owner.that);
 		a.a(owner, null, "ba_pull", null);
 		b.access$6900(owner, owner.getIntent());
-		// Log tag below, built from e_3 after the intent call.
-		owner.d = "Main_Path_" + owner.e_3;
+		// Log tag below, built from appid after the intent call.
+		owner.d = "Main_Path_" + owner.appid;
 		io.dcloud.feature.internal.splash.a.a("Main_App");
-		Logger.d(owner.d, "onCreate appid="+owner.e_3);
+		Logger.d(owner.d, "onCreate appid="+owner.appid);
 		b.access$7400(owner, new b$a$a(this));
 	}
 

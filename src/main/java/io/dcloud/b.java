@@ -7,7 +7,7 @@ import android.os.Bundle;
 public class b extends Activity {
 	Activity that = this;
 	String d;
-	String e_3;
+	String appid;
 
 	@Override
 	protected void onCreate(Bundle bundle) {
@@ -16,7 +16,7 @@ public class b extends Activity {
 	}
 
 	static void access$6900(b owner, Intent intent) {
-		owner.e_3 = intent.getStringExtra("appid");
+		owner.appid = intent.getStringExtra("appid");
 	}
 
 	static void access$7400(b owner, Runnable next) {
