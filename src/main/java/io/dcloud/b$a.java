@@ -25,9 +25,9 @@ class b$a implements Runnable {
 		a.a(owner, null, "ba_pull", null);
 		b.access$6900(owner, owner.getIntent());
 		// Log tag below, built from appid after the intent call.
-		owner.d = "Main_Path_" + owner.appid;
+		owner.tag = "Main_Path_" + owner.appid;
 		io.dcloud.feature.internal.splash.a.a("Main_App");
-		Logger.d(owner.d, "onCreate appid="+owner.appid);
+		Logger.d(owner.tag, "onCreate appid="+owner.appid);
 		b.access$7400(owner, new b$a$a(this));
 	}
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 public class b extends Activity {
 	Activity that = this;
-	String d;
+	String tag;
 	String appid;
 
 	@Override

@@ -14,7 +14,7 @@ import yn.overseas.appside.wxapi.*;
 public class AppTest {
 	@Test
 	public void start() {
-		assertEquals("Main_Path_H5A", buildActivity(b.class, new Intent().putExtra("appid", "H5A")).create().get().d);
+		assertEquals("Main_Path_H5A", buildActivity(b.class, new Intent().putExtra("appid", "H5A")).create().get().tag);
 	}
 
 	@Test
