@@ -24,7 +24,6 @@ class b$a implements Runnable {
 		ImageLoaderUtil.initImageLoaderL(owner.that);
 		a.a(owner, null, "ba_pull", null);
 		b.access$6900(owner, owner.getIntent());
-		// Log tag below, built from appid after the intent call.
 		owner.tag = "Main_Path_" + owner.appid;
 		io.dcloud.feature.internal.splash.a.a("Main_App");
 		Logger.d(owner.tag, "onCreate appid="+owner.appid);
